@@ -6,6 +6,7 @@ import com.ad.channel.connection.AdChannelGDT;
 import com.ad.channel.connection.AdChannelKS;
 import com.ad.channel.connection.AdChannelToutiao;
 import com.ad.channel.connection.AdChannelUC;
+import com.ad.channel.connection.StringUtil;
 import com.rensavex.host.RensaVexApp;
 
 /**************************************************************************************************

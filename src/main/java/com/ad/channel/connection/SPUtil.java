@@ -3,6 +3,8 @@ package com.ad.channel.connection;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import cn.mibetia.supersdk.channel.Base64;
+
 /**
  * 根据名称存储String Long Integer Boolean
  */
