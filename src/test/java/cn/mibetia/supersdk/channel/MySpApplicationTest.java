@@ -30,7 +30,7 @@ public class MySpApplicationTest {
      * Starts the app again with AD_APPID 1110 and the given meta-data, a null value left out, after
      * clearing the log and the flags that an earlier start set.
      */
-    public static MySpApplication start(String channelName, String appKey, String openLog) {
+    public static void start(String channelName, String appKey, String openLog) {
         MySpApplication app = (MySpApplication) RuntimeEnvironment.getApplication();
         Bundle metaData = new Bundle();
         metaData.putString("AD_CHANNEL_NAME", channelName);
@@ -43,7 +43,6 @@ public class MySpApplicationTest {
         MySpApplication.isKS_AD = MySpApplication.isAdInited = MySpApplication.isOpenAdLog = false;
         ShadowLog.clear();
         app.onCreate();
-        return app;
     }
 
     private static boolean anyChannel() {
