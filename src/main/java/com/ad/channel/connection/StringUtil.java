@@ -21,7 +21,7 @@ public final class StringUtil {
 
         char[] randBuffer = new char[length];
         for(int i = 0; i < randBuffer.length; ++i) {
-            randBuffer[i] = numbersAndLetters[randGen.nextInt(71)];
+            randBuffer[i] = numbersAndLetters[randGen.nextInt(numbersAndLetters.length)];
         }
 
         return new String(randBuffer);
@@ -35,11 +35,11 @@ public final class StringUtil {
     }
 
     /**
-     * Values under 1000 are shown in K, others in M, to one decimal. For example, 512 gives "0.5K"
+     * Values under 1024 * 1024 are shown in K, others in M, to one decimal. For example, 512 gives "0.5K"
      * and 2097152 gives "2.0M".
      */
     public static String convertSpace(long number) {
-        return number < 1000L?(String.valueOf(Math.round(number / 1024.0F * 10.0F) / 10.0F) + "K"):(String.valueOf(Math.round(number / 1024.0F / 1024.0F * 10.0F) / 10.0F) + "M");
+        return number < 1024L * 1024L?(String.valueOf(Math.round(number / 1024.0F * 10.0F) / 10.0F) + "K"):(String.valueOf(Math.round(number / 1024.0F / 1024.0F * 10.0F) / 10.0F) + "M");
     }
 
     /**

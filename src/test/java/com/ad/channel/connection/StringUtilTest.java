@@ -21,6 +21,7 @@ public class StringUtilTest {
     @Test
     public void convertSpaceAndParseFailures() {
         assertEquals("0.5K", StringUtil.convertSpace(512));
+        assertEquals("2.0K", StringUtil.convertSpace(2048));
         assertEquals("2.0M", StringUtil.convertSpace(2097152));
         assertEquals(0, StringUtil.parseInt("12a"));
         assertEquals(0L, StringUtil.parseLong("1.5"));
