@@ -41,15 +41,15 @@ public class AdChannelKS {
     }
 
     /**
-     * Call this before onRegister, whose preference lookups use the context stored here. accountId
-     * is passed as the app name.
+     * Call this before onRegister, whose preference lookups use the context stored here. appKey is
+     * passed as the app name.
      */
-    public void initKS(Context mContext, String appId, String accountId, String channelId, boolean isDebug) {
+    public void initKS(Context mContext, String appId, String appKey, String channelId, boolean isDebug) {
         Log.i(TAG, "initGDT: 初始化");
         this.mContext = mContext;
         TurboAgent.init(TurboConfig.TurboConfigBuilder.create(mContext)
                 .setAppId(appId)
-                .setAppName(accountId)
+                .setAppName(appKey)
                 .setAppChannel(channelId)
                 .setOAIDProxy(new OAIDProxy() {
                     @Override

@@ -37,12 +37,12 @@ public class AdChannelToutiao {
 
     /**
      * Call this before onEventRegister, which reads preferences through the context stored here.
-     * accountId is the first InitConfig argument.
+     * appId is the first InitConfig argument, and appKey is not used.
      */
-    public void initToutiao(Context mContext, String accountId, String appId, String channelId, boolean isDebug) {
+    public void initToutiao(Context mContext, String appId, String appKey, String channelId, boolean isDebug) {
         Log.i(TAG, "initTT: 初始化");
         this.mContext = mContext;
-        InitConfig initConfig = new InitConfig(accountId, channelId);
+        InitConfig initConfig = new InitConfig(appId, channelId);
         initConfig.setEnablePlay(true);
 
         AppLog.init(mContext, initConfig);

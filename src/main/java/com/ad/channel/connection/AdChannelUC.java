@@ -41,12 +41,12 @@ public class AdChannelUC {
      * Requires an Application. Call this before onRegister: channelId is stored here and later
      * sent as the register type, and mContext feeds the preference lookups.
      */
-    public void initUC(final Application mContext, String accountId, String appKey, String channelId, boolean isDebug) {
+    public void initUC(final Application mContext, String appId, String appKey, String channelId, boolean isDebug) {
         Log.i(TAG, "initUC: 初始化");
         this.channelName = channelId;
         this.mContext = mContext;
         GismSDK.init(GismConfig.newBuilder(mContext)
-                .appID(accountId)
+                .appID(appId)
                 .appName(appKey)
                 .appChannel(channelId)
                 .build());
