@@ -51,7 +51,6 @@ public final class StringUtil {
         try {
             ret = Long.parseLong(str);
         } catch (NumberFormatException e) {
-            ;
         }
 
         return ret;
@@ -66,7 +65,6 @@ public final class StringUtil {
         try {
             ret = Integer.parseInt(str);
         } catch (NumberFormatException e) {
-            ;
         }
 
         return ret;
